@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public enum EntityType {
+	PLAYER, PIG, COW, SHEEP, ZOMBIE, CREEPER
+}
