@@ -44,8 +44,11 @@ public final class DisableMobs extends JavaPlugin implements Listener, CommandEx
 		Set<String> keys = config.getKeys(true);
 		
 		for (String entityName : keys) { 
-			// Every key must be an exact EntityType name, or valueOf throws and the load stops.
-			spawnMobs.put(EntityType.valueOf(entityName), config.getBoolean(entityName));
+			// A key that is no EntityType name is skipped.
+			try {
+				spawnMobs.put(EntityType.valueOf(entityName), config.getBoolean(entityName));
+			} catch (IllegalArgumentException ex) {
+			}
 		}
 	}
 	
