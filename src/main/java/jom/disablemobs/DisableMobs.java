@@ -31,9 +31,7 @@ public final class DisableMobs extends JavaPlugin implements Listener, CommandEx
 	
 	public void loadPluginValues() {
 		
-		EntityType[] entityTypes = EntityType.values();
-		
-		for(EntityType e : entityTypes) {
+		for(EntityType e : EntityType.values()) {
 			// A default of false means an entity spawns unless its key is set to true.
 			config.addDefault(e.name(), false);
 		}
