@@ -1,7 +1,6 @@
 package jom.disablemobs;
 
 import java.util.HashMap;
-import java.util.Set;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -39,9 +38,7 @@ public final class DisableMobs extends JavaPlugin implements Listener, CommandEx
 		config.options().copyDefaults(true);
 		saveConfig();
 		
-		Set<String> keys = config.getKeys(true);
-		
-		for (String entityName : keys) { 
+		for (String entityName : config.getKeys(true)) { 
 			// A key that is no EntityType name is skipped.
 			try {
 				spawnMobs.put(EntityType.valueOf(entityName), config.getBoolean(entityName));
